@@ -19,9 +19,9 @@ public class PromoDialog {
         builder.setMessage("📢 لتحميل المزيد من التطبيقات الحصرية اشترك في أفضل قناة تيليجرام لتحميل تطبيقات وملفات iptv و Xtream ومتجددة يوميا \uD83D\uDCFA \uD83D\uDD25");
         // A null listener still dismisses the dialog on tap, with no further action.
         builder.setPositiveButton(" اشتراك من هنا \uD83D\uDE0D", null);
-        // Always evaluates to true, so back or an outside tap closes the dialog without pressing
+        // Back or an outside tap closes the dialog without pressing
         // the button.
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 
@@ -35,7 +35,7 @@ public class PromoDialog {
                 NavigationHelper.navigate(activity, "");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 
@@ -49,7 +49,7 @@ public class PromoDialog {
                 LinkLauncher.openLink(activity, "https://t.me/+exampleInviteCode");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 }
